@@ -21,8 +21,8 @@ public class ssRegCopyKeyw32 implements OiilAction
 			  ") to the destination location (Key = " +
 			  (String)retItem(InputVect, "dKey") +
 			  " SubKey = "+
-			  (String)retItem(InputVect, "dSubKey")
-			  );
+			  (String)retItem(InputVect, "dSubKey") +
+			  ")");
     }
 
     /**

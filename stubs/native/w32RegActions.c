@@ -383,31 +383,32 @@ JNIEXPORT void JNICALL Java_ssOiRegSysActionsw32170_RegCopyKey(JNIEnv *env, jcla
 	run(env, selectedNodes, &c);
 }
 
-JNIEXPORT void JNICALL Java_ssOiRegSysActionsw32170_RegCreateKey(JNIEnv *env, jclass cls,
-	jstring Key, jstring SubKey, jstring selectedNodes)
+/* the calls on a key alone differ only in what they do with it */
+static void keyCall(JNIEnv *env, jstring Key, jstring SubKey, jstring selectedNodes,
+	const char *(*op)(const struct call *c, const char *path, const char *dPath))
 {
 	struct call c = { chars(env, Key), chars(env, SubKey) };
 
-	c.op = createKey;
+	c.op = op;
 	run(env, selectedNodes, &c);
+}
+
+JNIEXPORT void JNICALL Java_ssOiRegSysActionsw32170_RegCreateKey(JNIEnv *env, jclass cls,
+	jstring Key, jstring SubKey, jstring selectedNodes)
+{
+	keyCall(env, Key, SubKey, selectedNodes, createKey);
 }
 
 JNIEXPORT void JNICALL Java_ssOiRegSysActionsw32170_RegDeleteKey(JNIEnv *env, jclass cls,
 	jstring Key, jstring SubKey, jstring selectedNodes)
 {
-	struct call c = { chars(env, Key), chars(env, SubKey) };
-
-	c.op = deleteKey;
-	run(env, selectedNodes, &c);
+	keyCall(env, Key, SubKey, selectedNodes, deleteKey);
 }
 
 JNIEXPORT void JNICALL Java_ssOiRegSysActionsw32170_RegDeleteEmptyKey(JNIEnv *env, jclass cls,
 	jstring Key, jstring SubKey, jstring selectedNodes)
 {
-	struct call c = { chars(env, Key), chars(env, SubKey) };
-
-	c.op = deleteEmptyKey;
-	run(env, selectedNodes, &c);
+	keyCall(env, Key, SubKey, selectedNodes, deleteEmptyKey);
 }
 
 /* the string and binary values differ only in their type */

@@ -85,7 +85,7 @@ public class libRes_hu
         ,
         { "Value_name", "Value" }
         ,
-        { "Value_desc", "Value of the key" }
+        { "Value_desc", "A kulcs értéke" }
         ,
         { "Data_name", "Data" }
         ,

@@ -37,7 +37,7 @@ public class libRes_pt_BR extends ListResourceBundle {
         {"SubKey_name", "Subchave"},
         {"SubKey_desc", "Nome da subchave"},
         // copy parms
-        {"sKey_name", "SubchaveO"},
+        {"sKey_name", "ChaveO"},
         {"sKey_desc", "Chave de origem"},
         {"sSubKey_name", "SubchaveO"},
         {"sSubKey_desc", "Subchave de origem"},
@@ -87,7 +87,7 @@ public class libRes_pt_BR extends ListResourceBundle {
         {"CopyKeyNotFoundException_desc", "A chave especificada não foi encontrada durante tentativa de Cópia"},
         // SetValueKeyNotFoundException
         {"SetValueKeyNotFoundException_name", "ExceçãoChaveNãoEncontradaDefinirValor"},
-        {"SetValueKeyNotFoundException_desc", "A chave encontrada não foi encontrada durante tentativa de Definir Valor"},
+        {"SetValueKeyNotFoundException_desc", "A chave especificada não foi encontrada durante tentativa de Definir Valor"},
         // CreateWriteErrorException
         {"CreateWriteErrorException_name", "ExceçãoErroGravaçãoCriação"},
         {"CreateWriteErrorException_desc", "Houve um erro de gravação durante tentativa de Criação"},

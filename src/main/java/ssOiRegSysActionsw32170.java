@@ -18,7 +18,7 @@ public class ssOiRegSysActionsw32170
     static
     {
 	// install windows registry manipulation classes
-	String LibPath = new String (System.getProperty("oracle.installer.NatLibDir") + "w32RegActions170.dll");
+	String LibPath = System.getProperty("oracle.installer.NatLibDir") + "w32RegActions170.dll";
 	// The property value is joined to the file name with no separator in between. It must
 	// therefore end with a path separator, and System.load needs the result to be an absolute
 	// path. If the property is unset, the path begins with "null".

@@ -14,15 +14,15 @@ public class ssRegCopyKeyw32 implements OiilAction
     public String getDescription (Vector InputVect)
     {
 	// Concatenation prints an absent item as "null".
-	return new String("Copies from the source location (Key = " +
-			  (String)retItem(InputVect, "sKey") +
+	return "Copies from the source location (Key = " +
+			  retItem(InputVect, "sKey") +
 			  " SubKey = "+
-			  (String)retItem(InputVect, "sSubKey") +
+			  retItem(InputVect, "sSubKey") +
 			  ") to the destination location (Key = " +
-			  (String)retItem(InputVect, "dKey") +
+			  retItem(InputVect, "dKey") +
 			  " SubKey = "+
-			  (String)retItem(InputVect, "dSubKey") +
-			  ")");
+			  retItem(InputVect, "dSubKey") +
+			  ")";
     }
 
     /**
@@ -68,10 +68,9 @@ public class ssRegCopyKeyw32 implements OiilAction
 	    {
 		// The prefix must match the resource keys. For example, an exception string of
 		// "InvalidKey" gives "CopyInvalidKey".
-		String exceptionName = new String("Copy" + 
-						  e.getExceptionString());
+		String exceptionName = "Copy" + e.getExceptionString();
 
-		String exceptionDesc = OiActionWin32Res.getString(new String(exceptionName + "Exception_desc"));
+		String exceptionDesc = OiActionWin32Res.getString(exceptionName + "Exception_desc");
 
 		// The reported name drops the "_desc" suffix, for example "CopyInvalidKeyException".
 		throw new OiilActionException(exceptionName + "Exception", exceptionDesc);

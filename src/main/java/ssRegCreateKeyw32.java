@@ -15,11 +15,10 @@ public class ssRegCreateKeyw32 implements OiilAction
     public String getDescription (Vector InputVect)
     {
 	// Concatenation prints an absent Key or SubKey as "null".
-	return new String("Creates a key ; Key = " +
-			  (String)retItem(InputVect, "Key") +
+	return "Creates a key ; Key = " +
+			  retItem(InputVect, "Key") +
 			  " SubKey = "+
-			  (String)retItem(InputVect, "SubKey")
-			  );
+			  retItem(InputVect, "SubKey");
     }
 
     public void installAction (Vector InputVect, Vector OutputVect)

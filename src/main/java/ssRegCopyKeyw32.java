@@ -81,8 +81,6 @@ public class ssRegCopyKeyw32 implements OiilAction
     public void deinstallAction (Vector InputVect, Vector UndoVect) 
 	throws OiilDeinstallException
     {
-	InputVect.elements();
-
 	// Get the string for 'selectedNodes'.
 	String selectedNodes = retItem(InputVect, "selectedNodes");
 
@@ -103,8 +101,6 @@ public class ssRegCopyKeyw32 implements OiilAction
 	    selectedNodes = "";
 	}
 
-    	retItem(InputVect, "sKey");
-    	retItem(InputVect, "sSubKey");
     	String str_dKey = retItem(InputVect, "dKey");
     	String str_dSubKey = retItem(InputVect, "dSubKey");
   	

@@ -68,8 +68,6 @@ public class ssRegCreateKeyw32 implements OiilAction
     public void deinstallAction (Vector InputVect, Vector UndoVect) 
 	throws OiilDeinstallException
     {
-	InputVect.elements();
-
 	// Get the string for 'selectedNodes'.
 	String selectedNodes = retItem(InputVect, "selectedNodes");
 

@@ -165,7 +165,7 @@ public class libRes_pt_BR extends ListResourceBundle {
      * Returns the same static array on every call, not a copy. ListResourceBundle reads it to
      * build its key lookup, so the table must be complete before any string is requested.
      */
-    public java.lang.Object[][] getContents() {
+    public Object[][] getContents() {
         return contents;
     }
 

@@ -166,7 +166,7 @@ public class libRes_ro extends ListResourceBundle {
      * Returns the same static array on every call, not a copy. ListResourceBundle builds its key
      * lookup from it, so every entry has to be present before the first string is requested.
      */
-    public java.lang.Object[][] getContents() {
+    public Object[][] getContents() {
         return contents;
     }
 
